@@ -83,8 +83,8 @@ public class ModelElementSelectionPage extends WizardPage {
 		data.heightHint = 300;
 		data.widthHint = 300;          
 		modelViewer.getTree().setLayoutData(data);
-		modelViewer.setContentProvider(new AdapterFactoryContentProvider(uk.ac.obdarix.dependency.dependency.diagram.part.DependencyDiagramEditorPlugin.getInstance().getItemProvidersAdapterFactory()));
-		modelViewer.setLabelProvider(new AdapterFactoryLabelProvider(uk.ac.obdarix.dependency.dependency.diagram.part.DependencyDiagramEditorPlugin.getInstance().getItemProvidersAdapterFactory()));	
+		modelViewer.setContentProvider(new AdapterFactoryContentProvider(DependencyDiagramEditorPlugin.getInstance().getItemProvidersAdapterFactory()));
+		modelViewer.setLabelProvider(new AdapterFactoryLabelProvider(DependencyDiagramEditorPlugin.getInstance().getItemProvidersAdapterFactory()));	
 		if (selectedModelElement != null) {
 			modelViewer.setInput(selectedModelElement.eResource());
 			modelViewer.setSelection(new StructuredSelection(selectedModelElement));
